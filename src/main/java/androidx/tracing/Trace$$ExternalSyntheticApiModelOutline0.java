@@ -20,13 +20,13 @@ import java.nio.file.attribute.FileAttribute;
  * it only after checking Build.VERSION.SDK_INT.
  */
 public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
-        // i holds TriggerContentUri flags, such as FLAG_NOTIFY_FOR_DESCENDANTS.
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        // TriggerContentUri flags, such as FLAG_NOTIFY_FOR_DESCENDANTS.
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static /* synthetic */ AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static /* synthetic */ AudioFocusRequest.Builder m(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static /* synthetic */ void m(BitmapFactory.Options options, Bitmap.Config config) {
@@ -49,9 +49,9 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return new NetworkEvent.Builder();
     }
 
-    public static /* synthetic */ void m(CropImageActivity cropImageActivity, String[] strArr, int i) {
-        // The result arrives in onRequestPermissionsResult with the same request code i.
-        cropImageActivity.requestPermissions(strArr, i);
+    public static /* synthetic */ void m(CropImageActivity cropImageActivity, String[] permissions, int requestCode) {
+        // The result arrives in onRequestPermissionsResult with the same requestCode.
+        cropImageActivity.requestPermissions(permissions, requestCode);
     }
 
     /**
